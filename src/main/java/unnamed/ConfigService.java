@@ -1,0 +1,6 @@
+package unnamed;
+
+class ConfigService {
+    ConfigService(MeasurementComponent component) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DatabaseService {
+    DatabaseService(MeasurementComponent component) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DeviceInfoService {
+    DeviceInfoService(MeasurementComponent component) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class EventService {
+    EventService(MeasurementComponent component) {
+    }
+}

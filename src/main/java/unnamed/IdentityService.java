@@ -1,0 +1,6 @@
+package unnamed;
+
+class IdentityService {
+    IdentityService(MeasurementComponent component) {
+    }
+}

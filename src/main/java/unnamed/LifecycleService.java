@@ -1,0 +1,6 @@
+package unnamed;
+
+class LifecycleService {
+    LifecycleService(MeasurementComponent component) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LogService {
+    LogService(MeasurementComponent component) {
+    }
+}

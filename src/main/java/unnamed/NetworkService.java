@@ -1,0 +1,6 @@
+package unnamed;
+
+class NetworkService {
+    NetworkService(MeasurementComponent component) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PreferencesService {
+    PreferencesService(MeasurementComponent component) {
+    }
+}

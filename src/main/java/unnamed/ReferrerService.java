@@ -1,0 +1,6 @@
+package unnamed;
+
+class ReferrerService {
+    ReferrerService(MeasurementComponent component) {
+    }
+}

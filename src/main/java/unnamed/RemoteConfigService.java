@@ -1,0 +1,6 @@
+package unnamed;
+
+class RemoteConfigService {
+    RemoteConfigService(MeasurementComponent component) {
+    }
+}

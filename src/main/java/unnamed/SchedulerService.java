@@ -1,0 +1,6 @@
+package unnamed;
+
+class SchedulerService {
+    SchedulerService(MeasurementComponent component) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SessionService {
+    SessionService(MeasurementComponent component) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class StorageService {
+    StorageService(MeasurementComponent component) {
+    }
+}

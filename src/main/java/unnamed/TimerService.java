@@ -1,0 +1,6 @@
+package unnamed;
+
+class TimerService {
+    TimerService(MeasurementComponent component) {
+    }
+}

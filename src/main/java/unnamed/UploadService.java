@@ -1,0 +1,6 @@
+package unnamed;
+
+class UploadService {
+    UploadService(MeasurementComponent component) {
+    }
+}

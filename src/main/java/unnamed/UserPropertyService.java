@@ -1,0 +1,6 @@
+package unnamed;
+
+class UserPropertyService {
+    UserPropertyService(MeasurementComponent component) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UtilityService {
+    UtilityService(MeasurementComponent component) {
+    }
+}
